@@ -1,0 +1,4 @@
+package z;
+
+public final class d_2 {
+}
