@@ -49,7 +49,7 @@ public final class ContentInvoker extends z5.n_2 implements y5.n_2 {
         // The lowest bit is always set before the flags reach N.d_2.X, whatever changedBits held;
         // defaultBits goes through unchanged.
         int changed = N.d_2.X(this.changedBits | 1);
-        int defaults = N.d_2.X(this.defaultBits);
+        int defaults = this.defaultBits;
 
         // callbacks is only ever assigned from an m0_2 argument, so this cast back cannot fail.
         O3.r_2.e(
