@@ -1,4 +1,4 @@
 package K;
 
-public final class m0_2 implements y5.k_2 {
+public final class m0_2 {
 }

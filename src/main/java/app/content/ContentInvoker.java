@@ -4,8 +4,6 @@ import K.m0_2;
 
 import w.L_2;
 
-import y5.k_2;
-
 import z.D_2;
 
 public final class ContentInvoker extends z5.n_2 implements y5.n_2 {
@@ -18,7 +16,7 @@ public final class ContentInvoker extends z5.n_2 implements y5.n_2 {
     public final boolean visible;
     public final z.f_2 style;
     public final z.d_2 theme;
-    public final k_2 callbacks;
+    public final m0_2 callbacks;
     public final int changedBits;
     public final int defaultBits;
 
@@ -51,10 +49,9 @@ public final class ContentInvoker extends z5.n_2 implements y5.n_2 {
         int changed = N.d_2.X(this.changedBits | 1);
         int defaults = this.defaultBits;
 
-        // callbacks is only ever assigned from an m0_2 argument, so this cast back cannot fail.
         O3.r_2.e(
             host, scope, config, navigator, enabled, bounds, visible, style,
-            theme, (m0_2) callbacks, composer, changed, defaults
+            theme, callbacks, composer, changed, defaults
         );
         return m5.z_2.a;
     }
