@@ -47,11 +47,10 @@ public final class ContentInvoker extends z5.n_2 implements y5.n_2 {
         // The lowest bit is always set before the flags reach N.d_2.X, whatever changedBits held;
         // defaultBits goes through unchanged.
         int changed = N.d_2.X(this.changedBits | 1);
-        int defaults = this.defaultBits;
 
         O3.r_2.e(
             host, scope, config, navigator, enabled, bounds, visible, style,
-            theme, callbacks, composer, changed, defaults
+            theme, callbacks, composer, changed, defaultBits
         );
         return m5.z_2.a;
     }
